@@ -1,0 +1,9 @@
+package welrilor.cheesamod;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds nothing to Item, so every setting must be applied where it is created.
+ */
+public class ItemCheeseSlice extends Item{
+}

@@ -1,0 +1,9 @@
+package welrilor.cheesamod.item;
+
+import net.minecraft.item.Item;
+
+/**
+ * Empty subclass: behaves as a plain Item but is its own type.
+ */
+public class ItemCheeseSlice extends Item {
+}
