@@ -1,0 +1,13 @@
+package welrilor.cheesamod.item;
+
+import net.minecraft.item.ItemArmor;
+
+/**
+ * No overrides, so protection and durability come from the given ArmorMaterial and slot.
+ */
+public class ItemCheeseArmor extends ItemArmor {
+
+    public ItemCheeseArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
+        super(material, renderIndex, armorType);
+    }
+}
