@@ -77,9 +77,10 @@ public class CheesaModTest {
                 {null, bread, salt, null, salt, bread, null, null, null},
                 {null, null, null, null, bread, salt, null, salt, bread},
                 {null, null, null, bread, salt, null, salt, bread, null}};
-        assertEquals(4, recipesFor(CheesaMod.itemCracker).size());
+        List<GameRegistry.ShapedRecipe> crackerRecipes = recipesFor(CheesaMod.itemCracker);
+        assertEquals(4, crackerRecipes.size());
         for (int i = 0; i < 4; i++) {
-            assertArrayEquals(crackers[i], recipesFor(CheesaMod.itemCracker).get(i).slots);
+            assertArrayEquals(crackers[i], crackerRecipes.get(i).slots);
         }
         List<GameRegistry.ShapedRecipe> slices = recipesFor(CheesaMod.itemCheeseSlice);
         assertEquals(9, slices.size());
@@ -91,8 +92,9 @@ public class CheesaModTest {
         }
         assertArrayEquals(new Object[]{slice, slice, slice, slice, slice, slice, slice, slice, slice},
                 only(recipesFor(CheesaMod.blockCheeseBlock)).slots);
-        assertEquals(4, recipesFor(CheesaMod.blockReinforcedCheese).size());
-        assertSame(Blocks.field_150343_Z, recipesFor(CheesaMod.blockReinforcedCheese).get(0).slots[0]);
+        List<GameRegistry.ShapedRecipe> reinforced = recipesFor(CheesaMod.blockReinforcedCheese);
+        assertEquals(4, reinforced.size());
+        assertSame(Blocks.field_150343_Z, reinforced.get(0).slots[0]);
         assertEquals(2, recipesFor(CheesaMod.itemBreadNCheese).size());
         assertEquals(3, recipesFor(CheesaMod.itemOmelette).size());
         assertArrayEquals(new Object[]{null, null, slice, null, slice, null, slice, null, null},
