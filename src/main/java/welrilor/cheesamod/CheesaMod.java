@@ -610,7 +610,7 @@ public class CheesaMod
 	    {
 	        // This is evaluated on each call, not at class load, so it only works once preInit has
 	        // assigned itemCheeseSlice.
-	        return new ItemStack(CheesaMod.itemCheeseSlice).func_77973_b();
+	        return CheesaMod.itemCheeseSlice;
 	    }
 	};
 }

@@ -182,7 +182,7 @@ public class CheesaModTest {
     private static void assertSmelts(Object input, Item output, float experience) {
         for (GameRegistry.Smelting recipe : GameRegistry.smelting) {
             if (recipe.input == input) {
-                assertSame(output, recipe.output.func_77973_b());
+                assertSame(output, recipe.output.item);
                 assertEquals(experience, recipe.experience, 0F);
                 return;
             }

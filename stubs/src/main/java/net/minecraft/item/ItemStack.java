@@ -23,9 +23,4 @@ public class ItemStack {
         this.block = block;
         this.size = 1;
     }
-
-    /** The stack's item. */
-    public Item func_77973_b() {
-        return item;
-    }
 }
