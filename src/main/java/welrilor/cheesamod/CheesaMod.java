@@ -89,8 +89,8 @@ public class CheesaMod
 	 */
 	public static final ItemArmor.ArmorMaterial cheeseArmorMaterial = EnumHelper.addArmorMaterial("cheeseArmorMaterial", 1550, new int[]{6, 16, 12, 8}, 15);
 	/**
-	 * This uses the same slot order as the cheese material. The durability factor is ten times
-	 * larger, 15550 against 1550, and a full set totals 6+24+18+16 = 64 points.
+	 * This uses the same slot order as the cheese material. The durability factor is about ten
+	 * times larger, 15550 against 1550, and a full set totals 6+24+18+16 = 64 points.
 	 */
 	public static final ItemArmor.ArmorMaterial cheesaArmorMaterial = EnumHelper.addArmorMaterial("cheesaArmorMaterial", 15550, new int[]{6, 24, 18, 16}, 15);
 	/**
