@@ -126,12 +126,13 @@ public class CheesaModTest {
                 {CheesaMod.itemCracker, CheesaMod.crackerHelmet, CheesaMod.crackerChestplate, CheesaMod.crackerLeggings, CheesaMod.crackerBoots}};
         for (Object[] set : sets) {
             Object c = set[0];
-            assertArrayEquals(new Object[]{c, c, c, c, null, c, null, null, null}, recipesFor(set[1]).get(0).slots);
-            assertArrayEquals(new Object[]{null, null, null, c, c, c, c, null, c}, recipesFor(set[1]).get(1).slots);
+            List<GameRegistry.ShapedRecipe> helmets = recipesFor(set[1]), boots = recipesFor(set[4]);
+            assertArrayEquals(new Object[]{c, c, c, c, null, c, null, null, null}, helmets.get(0).slots);
+            assertArrayEquals(new Object[]{null, null, null, c, c, c, c, null, c}, helmets.get(1).slots);
             assertArrayEquals(new Object[]{c, null, c, c, c, c, c, c, c}, only(recipesFor(set[2])).slots);
             assertArrayEquals(new Object[]{c, c, c, c, null, c, c, null, c}, only(recipesFor(set[3])).slots);
-            assertArrayEquals(new Object[]{c, null, c, c, null, c, null, null, null}, recipesFor(set[4]).get(0).slots);
-            assertArrayEquals(new Object[]{null, null, null, c, null, c, c, null, c}, recipesFor(set[4]).get(1).slots);
+            assertArrayEquals(new Object[]{c, null, c, c, null, c, null, null, null}, boots.get(0).slots);
+            assertArrayEquals(new Object[]{null, null, null, c, null, c, c, null, c}, boots.get(1).slots);
         }
     }
 
